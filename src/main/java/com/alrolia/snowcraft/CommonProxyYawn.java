@@ -1,0 +1,11 @@
+package com.alrolia.snowcraft;
+
+public class CommonProxyYawn {
+
+	public void registerRendering(){
+	}
+	public void registerItemRenders(){
+
+	}
+
+}

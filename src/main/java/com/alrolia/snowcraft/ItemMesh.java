@@ -1,0 +1,16 @@
+package com.alrolia.snowcraft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemMesh extends Item {
+
+	private String name = "arcticmesh";
+
+	public ItemMesh() {
+		this.func_77655_b("yawn_snowcraft" + "_" + name);
+		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+}

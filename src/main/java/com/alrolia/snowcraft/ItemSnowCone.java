@@ -1,0 +1,16 @@
+package com.alrolia.snowcraft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class ItemSnowCone extends ItemFood {
+	private String name = "snowcone";
+
+	public ItemSnowCone(int par1, float par2, boolean par3) {
+		super(par1, par2, par3);
+		this.func_77655_b("yawn_snowcraft" + "_" + name);
+		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.alrolia.snowcraft;
+
+public class Notes {
+}
