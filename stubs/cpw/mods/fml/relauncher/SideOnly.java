@@ -1,0 +1,9 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.item.Item;
+
+public class RenderSnowball extends Render {
+	public final Item item;
+
+	public RenderSnowball(Item item) { this.item = item; }
+	public String toString() { return "RenderSnowball(" + item.func_77658_a() + ")"; }
+}

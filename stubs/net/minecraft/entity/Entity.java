@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.*;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double posX, posY, posZ;
+	public boolean isDead;
+
+	public Entity(World world) { field_70170_p = world; }
+	public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
+	public void func_70106_y() { isDead = true; }
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}
