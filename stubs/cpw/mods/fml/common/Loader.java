@@ -13,7 +13,6 @@ import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Starts a mod as the game does: Loader MOD_CLASS [client|server] */
 public class Loader {
 	public static String activeModId;
 

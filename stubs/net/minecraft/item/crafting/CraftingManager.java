@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 public class CraftingManager {
 	private static final List<Object[]> recipes = new ArrayList<>(); // result, shaped, ingredients
 
-	/** Shaped: 3 rows of 3 characters, then each character and its ingredient. */
 	public static void addRecipe(ItemStack result, boolean shaped, Object... params) {
 		Object[] ingredients = shaped ? new Object[9] : params;
 		for (int slot = 0; shaped && slot < 9; slot++) {
@@ -43,7 +42,6 @@ public class CraftingManager {
 		return stack;
 	}
 
-	/** An Item needs damage 0, an ItemStack its own damage, a Block any damage. */
 	private static boolean matches(Object ingredient, ItemStack stack) {
 		if (ingredient == null || stack == null) return ingredient == stack;
 		if (ingredient instanceof Block) return stack.func_77973_b() == Item.func_150898_a((Block) ingredient);

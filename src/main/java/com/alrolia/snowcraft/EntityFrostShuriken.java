@@ -28,6 +28,11 @@ public class EntityFrostShuriken extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition position) {
 		if (!field_70170_p.field_72995_K) {
 			int r = 4;
+			if (position.field_72308_g != null) {
+				position.field_72311_b = (int) Math.floor(position.field_72308_g.field_70165_t);
+				position.field_72312_c = (int) Math.floor(position.field_72308_g.field_70163_u);
+				position.field_72309_d = (int) Math.floor(position.field_72308_g.field_70161_v);
+			}
 			// scatter snow layers on free spots with solid ground around the impact point
 			for(int i = 0; i < 1000; i++) {
 				int x = position.field_72311_b - r + random.nextInt(2 * r);
@@ -35,7 +40,7 @@ public class EntityFrostShuriken extends EntityThrowable {
 				int z = position.field_72309_d - r + random.nextInt(2 * r);
 
 				if (field_70170_p.func_147439_a(x, y, z).isReplaceable(field_70170_p, x, y, z)
-					&& !field_70170_p.func_147439_a(x, y - 1, z).isReplaceable(field_70170_p, x, y, z)) {
+					&& !field_70170_p.func_147439_a(x, y - 1, z).isReplaceable(field_70170_p, x, y - 1, z)) {
 						field_70170_p.func_147449_b(x, y, z, Blocks.field_150431_aC);
 				}
 

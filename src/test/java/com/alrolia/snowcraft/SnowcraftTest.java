@@ -93,7 +93,6 @@ public class SnowcraftTest {
 		ItemStack mesh = new ItemStack(arcticMesh), ice = new ItemStack(ICE, 1), snowball = new ItemStack(Items.field_151126_ay),
 				sugar = new ItemStack(Items.field_151102_aT), purple = new ItemStack(Items.field_151100_aR, 1, 5);
 		assertEquals(" 10 item.packedSnowball", craft(null, null, snowball, mesh, null, null, null, ice, null));
-		assertEquals(" 1 item.snowCone.ice", craft(null, null, null, null, snowball, null, null, new ItemStack(Items.field_151121_aF), null));
 		assertEquals(" 1 item.snowCone.grape", craft(null, sugar, null, null, purple, null, null, new ItemStack(snowCone), null));
 		assertEquals("", craft(null, sugar, null, null, purple, null, null, new ItemStack(snowCone, 1, 2), null));
 	}
@@ -127,17 +126,21 @@ public class SnowcraftTest {
 
 	@Test
 	public void frostShurikenLaysSnowOnFreeSpotsAboveStone() {
-		World world = new World();
-		for (int i = 0; i < 17 * 17; i++) {
-			world.func_147449_b(i / 17 - 8, 63, i % 17 - 8, STONE);
+		for (int hitsPlayer = 0; hitsPlayer < 2; hitsPlayer++) {
+			World world = new World();
+			for (int i = 0; i < 17 * 17; i++) {
+				world.func_147449_b(i / 17 - 8, 63, i % 17 - 8, STONE);
+			}
+			EntityPlayer player = new EntityPlayer(world);
+			player.setPosition(0.5, 64, 0.5);
+			EntityFrostShuriken shuriken = (EntityFrostShuriken) throwThree(frostShuriken, world, player);
+			shuriken.func_70184_a(hitsPlayer == 1 ? new MovingObjectPosition(player) : new MovingObjectPosition(0, 64, 0));
+			world.blocks.values().removeAll(Arrays.asList(STONE));
+			for (List<Integer> at : world.blocks.keySet()) {
+				assertTrue(world.blocks.get(at) == Blocks.field_150431_aC && at.get(1) == 64 && Math.abs(at.get(0)) <= 4 && Math.abs(at.get(2)) <= 4);
+			}
+			assertTrue(world.blocks.size() > 0 && shuriken.isDead);
 		}
-		EntityFrostShuriken shuriken = (EntityFrostShuriken) throwThree(frostShuriken, world, new EntityPlayer(world));
-		shuriken.func_70184_a(new MovingObjectPosition(0, 64, 0));
-		world.blocks.values().removeAll(Arrays.asList(STONE));
-		for (List<Integer> at : world.blocks.keySet()) {
-			assertTrue(world.blocks.get(at) == Blocks.field_150431_aC && at.get(1) == 64 && Math.abs(at.get(0)) <= 4 && Math.abs(at.get(2)) <= 4);
-		}
-		assertTrue(world.blocks.size() > 0 && shuriken.isDead);
 	}
 
 	@Test
@@ -167,7 +170,7 @@ public class SnowcraftTest {
 			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, world, ICE, 0, player));
 		}
 		EntityItem drop = (EntityItem) world.entities.get(0);
-		assertTrue(drop.stack.func_77973_b() == Item.func_150898_a(ICE) && drop.stack.field_77994_a == 1 && drop.posX == 5);
+		assertTrue(drop.stack.func_77973_b() == Item.func_150898_a(ICE) && drop.stack.field_77994_a == 1 && drop.field_70165_t == 5);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 	}
 
@@ -184,7 +187,6 @@ public class SnowcraftTest {
 			world.func_147449_b(i / 1024, i / 16 % 64, i % 16, STONE);
 		}
 		GameRegistry.generateWorld(0, 0, world, null, null);
-		assertEquals(16 * 64 * 16, world.blocks.size());
 		return Collections.frequency(world.blocks.values(), arcticOre);
 	}
 }

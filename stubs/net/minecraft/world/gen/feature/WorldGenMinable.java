@@ -12,7 +12,6 @@ public class WorldGenMinable {
 
 	public WorldGenMinable(Block ore, int count) { this.ore = ore; this.count = count; }
 
-	/** A random walk of count steps, putting the ore where stone is. */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		for (int i = 0; i < count; i++) {
 			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) world.func_147449_b(x, y, z, ore);
