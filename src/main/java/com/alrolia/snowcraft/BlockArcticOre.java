@@ -10,8 +10,8 @@ public class BlockArcticOre extends Block {
 
 	public BlockArcticOre() {
 		super(Material.field_151576_e);
-		this.func_149663_c("yawn_snowcraft" + "_" + name);
-		this.func_149658_d("yawn_snowcraft" + ":" + name);
+		this.func_149663_c(Snowcraft.MODID + "_" + name);
+		this.func_149658_d(Snowcraft.MODID + ":" + name);
 
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.func_149711_c(3.0F);

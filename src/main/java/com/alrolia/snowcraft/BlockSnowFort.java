@@ -9,8 +9,8 @@ public class BlockSnowFort extends Block {
 
 	public BlockSnowFort() {
 		super(Material.field_151578_c);
-		this.func_149663_c("yawn_snowcraft" + "_" + name);
-		this.func_149658_d("yawn_snowcraft" + ":" + name);
+		this.func_149663_c(Snowcraft.MODID + "_" + name);
+		this.func_149658_d(Snowcraft.MODID + ":" + name);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.func_149711_c(10.0F);
 		this.func_149752_b(50.0F);

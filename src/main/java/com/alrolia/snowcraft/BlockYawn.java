@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 public class BlockYawn extends Block {
 	public BlockYawn(String name, Material superkind) {
 		super(superkind);
-		this.func_149663_c("yawn_snowcraft" + "_" + name);
-		this.func_149658_d("yawn_snowcraft" + ":" + name);
+		this.func_149663_c(Snowcraft.MODID + "_" + name);
+		this.func_149658_d(Snowcraft.MODID + ":" + name);
 		this.func_149647_a(Snowcraft.snowcraftTab);
 
 		// Snowcraft Snow Fort

@@ -27,7 +27,7 @@ public class ItemFoodMetaSnowCone extends ItemFood {
 	
 	public ItemFoodMetaSnowCone(int food, float saturation, boolean wolfFood) {
 		super(food, saturation, wolfFood);
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
 		this.func_77627_a(true);
 		this.func_77637_a(Snowcraft.snowcraftTab);
 		this.func_77848_i();
@@ -70,7 +70,7 @@ public class ItemFoodMetaSnowCone extends ItemFood {
 	public void func_94581_a(IIconRegister iconRegister) {
 		icons = new IIcon[subname.length];
 		for (int i = 0; i < icons.length; i++) {
-			icons[i] = iconRegister.func_94245_a("yawn_snowcraft" +":" + name +" "+ subname[i]);
+			icons[i] = iconRegister.func_94245_a(Snowcraft.MODID +":" + name +" "+ subname[i]);
 		}
 
 	}

@@ -8,8 +8,8 @@ public class ItemMesh extends Item {
 	private String name = "arcticmesh";
 
 	public ItemMesh() {
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
-		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
+		this.func_111206_d(Snowcraft.MODID + ":" + name);
 		this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 

@@ -19,7 +19,7 @@ public class ItemMetaSnowCone extends Item {
 	private IIcon[] icons;
 	
 	public ItemMetaSnowCone() {
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
 		this.func_77627_a(true);
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -35,7 +35,7 @@ public class ItemMetaSnowCone extends Item {
 	public void func_94581_a(IIconRegister iconRegister) {
 		icons = new IIcon[subname.length];
 		for (int i = 0; i < icons.length; i++) {
-			icons[i] = iconRegister.func_94245_a("yawn_snowcraft" +":" + name +" "+ subname[i]);
+			icons[i] = iconRegister.func_94245_a(Snowcraft.MODID +":" + name +" "+ subname[i]);
 		}
 
 	}

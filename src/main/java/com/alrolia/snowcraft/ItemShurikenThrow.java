@@ -9,8 +9,8 @@ public class ItemShurikenThrow extends Item {
 	private String name = "frostShuriken";
 
 	public ItemShurikenThrow() {
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
-		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
+		this.func_111206_d(Snowcraft.MODID + ":" + name);
 		this.func_77637_a(Snowcraft.snowcraftTab);
 	}
 

@@ -8,8 +8,8 @@ public class ItemSnowCone extends ItemFood {
 
 	public ItemSnowCone(int par1, float par2, boolean par3) {
 		super(par1, par2, par3);
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
-		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
+		this.func_111206_d(Snowcraft.MODID + ":" + name);
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
 

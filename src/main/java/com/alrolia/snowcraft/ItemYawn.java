@@ -5,8 +5,8 @@ import net.minecraft.item.Item;
 
 public class ItemYawn extends Item {
 	public ItemYawn(String name, CreativeTabs tabToDisplayOn) {
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
-		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
+		this.func_111206_d(Snowcraft.MODID + ":" + name);
 		this.func_77637_a(tabToDisplayOn);
 	}
 

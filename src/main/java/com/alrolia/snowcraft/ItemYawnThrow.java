@@ -11,8 +11,8 @@ public class ItemYawnThrow extends Item {
 
 	public ItemYawnThrow(String name) {
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.func_77655_b("yawn_snowcraft" + "_" + name);
-		this.func_111206_d("yawn_snowcraft" + ":" + name);
+		this.func_77655_b(Snowcraft.MODID + "_" + name);
+		this.func_111206_d(Snowcraft.MODID + ":" + name);
 
 	}
 

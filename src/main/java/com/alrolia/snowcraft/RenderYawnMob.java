@@ -13,7 +13,7 @@ public class RenderYawnMob extends RenderLiving  {
 	
 	@Override
     protected ResourceLocation func_110775_a(Entity entity) {
-         return new ResourceLocation("yawn_snowcraft","textures/models/sammob.png");
+         return new ResourceLocation(Snowcraft.MODID,"textures/models/sammob.png");
     }
 
 
