@@ -4,8 +4,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockYawn extends Block {
-	public BlockYawn(String name, Material superkind) {
-		super(superkind);
+	public BlockYawn(String name, Material material) {
+		super(material);
 		this.func_149663_c(Snowcraft.MODID + "_" + name);
 		this.func_149658_d(Snowcraft.MODID + ":" + name);
 		this.func_149647_a(Snowcraft.snowcraftTab);

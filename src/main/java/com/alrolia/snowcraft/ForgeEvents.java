@@ -13,7 +13,7 @@ public class ForgeEvents {
 	Random random = new Random();
 
 	@SubscribeEvent
-	public void OnBlockBreakk(BlockEvent.BreakEvent e) {
+	public void onBlockBreak(BlockEvent.BreakEvent e) {
 		if(!e.world.field_72995_K && e.block == Blocks.field_150432_aD)
 			if(e.getPlayer() != null) // need this incase of no player block breaks
 				if(e.getPlayer().func_71045_bC() != null)
